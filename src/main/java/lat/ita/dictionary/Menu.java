@@ -118,12 +118,13 @@ public class Menu
             {
                 return;
             }
-            List<String> found = choice.equals("1") ? italianToLatvian(word) : latvianToItalian(word);
             if (word.isEmpty())
             {
                 out.println("Please type a word.");
+                continue;
             }
-            else if (found.isEmpty())
+            List<String> found = choice.equals("1") ? italianToLatvian(word) : latvianToItalian(word);
+            if (found.isEmpty())
             {
                 out.println("\"" + word + "\" is not in the dictionary.");
             }
